@@ -1,0 +1,5 @@
+package com.dorletor.kengjiong;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
