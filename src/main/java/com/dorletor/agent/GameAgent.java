@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.dorletor.agent.taskhandler.AdTaskHandler;
+import cymezo.dorletor.agent.taskhandler.AdTaskHandler;
 import com.dorletor.agent.taskhandler.CommonTaskHandler;
-import com.dorletor.agent.taskhandler.PayTaskHandler;
+import cymezo.dorletor.agent.taskhandler.PayTaskHandler;
 import com.dorletor.agent.util.Utils;
 import com.dorletor.libumeng.UmengAgent;
 import com.dorletor.vector.ActivityLifeCycle;

@@ -20,13 +20,13 @@ import cymezo.dorletor.agent.taskhandler.GameTaskHandler;
 import cymezo.dorletor.agent.taskhandler.OnlineTaskHandler;
 import cymezo.dorletor.agent.taskhandler.PayTaskHandler;
 import cymezo.dorletor.agent.taskhandler.rules.RuleHandler;
-import cymezo.dorletor.agent.util.Utils;
+import com.dorletor.agent.util.Utils;
 import cymezo.dorletor.extension.ExtensionHandler;
 import cymezo.dorletor.general.API;
 import cymezo.dorletor.general.RUtils;
 import cymezo.dorletor.general.ShareManager;
 import cymezo.dorletor.pay.PayCodeManager;
-import cymezo.dorletor.pay.factory.PayClassMapControler;
+import com.dorletor.pay.factory.PayClassMapControler;
 import cymezo.dorletor.service.GoldAdService;
 import cymezo.dorletor.service.VideoAdService;
 import cymezo.dorletor.vector.ActivityLifeCycle;
@@ -79,7 +79,6 @@ public class CymeZo implements ActivityLifeCycle {
 
 		PayCodeManager.init(context);
 		AdClassMapControler.init(context);
-		PayClassMapControler.init(context);
 		// Casts the context to Activity, so passing a non-Activity context throws
 		// ClassCastException here.
 		BaiDuPropaganda.getInstance().initSplashActivity(
