@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import com.dorletor.agent.GameAgent;
+
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import cymezo.dorletor.agent.CymeZo;
 import cymezo.dorletor.general.RUtils;
 
 /**
@@ -95,6 +98,8 @@ public class LaunchExample {
 		ViewGroup pContent = pGame.get().findViewById(android.R.id.content);
 		System.out.println("AppActivity created, content "
 				+ pContent.getChildAt(0).getClass().getName());
+		System.out.println("  CymeZo initialised: " + (CymeZo.getInstance() != null)
+				+ ", GameAgent initialised: " + (GameAgent.getInstance() != null));
 		pGame.start().resume();
 		GameStart.awaitOnlineFetch();
 		GameStart.idle(600);
@@ -102,8 +107,8 @@ public class LaunchExample {
 		for (Dialog pDialog : ShadowDialog.getShownDialogs()) {
 			System.out.println("  dialog " + (pDialog instanceof AlertDialog
 					? "\"" + shadowOf((AlertDialog) pDialog).getMessage() + "\""
-					: pDialog.getWindow().getDecorView().getClass().getSimpleName()
-							+ " full screen")
+					: "full screen, content " + ((ViewGroup) pDialog.findViewById(
+							android.R.id.content)).getChildAt(0).getClass().getSimpleName())
 					+ (pDialog.isShowing() ? " showing" : " closed"));
 		}
 		System.out.println("  " + ShadowToast.shownToastCount() + " toast(s), the latest \""
