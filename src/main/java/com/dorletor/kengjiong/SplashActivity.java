@@ -25,6 +25,8 @@ public class SplashActivity extends SplashMainActivity {
 	public static String versionName = null;
 	public static int versionCode = 0;
 
+	private Timer mTimer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -103,6 +105,7 @@ public class SplashActivity extends SplashMainActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		mTimer.cancel();
 	}
 
 	@Override
@@ -110,7 +113,7 @@ public class SplashActivity extends SplashMainActivity {
 		super.onResume();
 		
 		// Each onResume schedules a new one-shot task on a fresh Timer thread, which starts the
-		// main activity after 1500 ms.
+		// main activity after 1500 ms; onPause cancels it with its thread.
 		TimerTask task = new TimerTask() {
 			public void run() {
 				try {
@@ -121,8 +124,8 @@ public class SplashActivity extends SplashMainActivity {
 			}
 		};
 		
-		Timer timer = new Timer();
-		timer.schedule(task, DELAY_MILLIS);
+		mTimer = new Timer();
+		mTimer.schedule(task, DELAY_MILLIS);
 	}
 
 }
