@@ -26,7 +26,6 @@ import cymezo.dorletor.general.API;
 import cymezo.dorletor.general.RUtils;
 import cymezo.dorletor.general.ShareManager;
 import cymezo.dorletor.pay.PayCodeManager;
-import com.dorletor.pay.factory.PayClassMapControler;
 import cymezo.dorletor.service.GoldAdService;
 import cymezo.dorletor.service.VideoAdService;
 import cymezo.dorletor.vector.ActivityLifeCycle;
@@ -82,7 +81,7 @@ public class CymeZo implements ActivityLifeCycle {
 		// Casts the context to Activity, so passing a non-Activity context throws
 		// ClassCastException here.
 		BaiDuPropaganda.getInstance().initSplashActivity(
-				(android.app.Activity) context);
+				(Activity) context);
 		ExitTaskHandler.init(context); // 退出处理
 
 		// Runs 500 ms after construction on the main thread; opens the announcement only when a
@@ -136,7 +135,7 @@ public class CymeZo implements ActivityLifeCycle {
 		// Uses the context stored at first init, while pause uses RUtils.getContext(); both must
 		// be Activities for these casts.
 		BaiDuPropaganda.getInstance().onResume(
-				(android.app.Activity) mContext); // 开屏广告
+				(Activity) mContext); // 开屏广告
 		VideoAdService.onResume();
 		ExtensionHandler.resume();
 		Log.i("CymeZo", "onResume");
@@ -154,7 +153,7 @@ public class CymeZo implements ActivityLifeCycle {
 	public void pause() {
 		PayTaskHandler.getInstance().pause(); // 支付
 		BaiDuPropaganda.getInstance().onPause(
-				(android.app.Activity) RUtils.getContext());
+				(Activity) RUtils.getContext());
 		VideoAdService.onPuase();
 		ExtensionHandler.pause();
 		Log.i("CymeZo", "onPause");
@@ -195,7 +194,7 @@ public class CymeZo implements ActivityLifeCycle {
 				if (pClass != null) {
 					Boolean pBool = (Boolean) pClass.getMethod(
 							"isMusicEnabled").invoke(null);
-					cymezo.dorletor.agent.activity.ExtensionActivity pActivity = mContext instanceof cymezo.dorletor.agent.activity.ExtensionActivity ? (cymezo.dorletor.agent.activity.ExtensionActivity) mContext : null;
+					ExtensionActivity pActivity = mContext instanceof ExtensionActivity ? (ExtensionActivity) mContext : null;
 					if (pActivity != null) {
 						// Maps the music flag to 1 for enabled and 0 for disabled. A null result
 						// would throw on unboxing, and that exception is not caught.
