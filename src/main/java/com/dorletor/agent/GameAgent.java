@@ -202,10 +202,10 @@ public class GameAgent implements ActivityLifeCycle {
 						"jinli")) {
 					return mContext.getPackageName() + ".jinli";
 				} else {
-					String CN = ShareManager.getString("is_show_share");
+					String isShowShare = ShareManager.getString("is_show_share");
 					// The ".unshare" suffix is used only when the stored value is exactly "false";
 					// a missing value keeps the plain package name.
-					if (CN !=  null && CN.equals("false")) {
+					if (isShowShare !=  null && isShowShare.equals("false")) {
 						return mContext.getPackageName() + ".unshare";
 					} else {
 						return mContext.getPackageName();

@@ -63,8 +63,7 @@ public class SplashActivity extends SplashMainActivity {
 		boolean sdCardExist = Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED);
 		if (sdCardExist) {
-			File sdDir = null;
-			sdDir = Environment.getExternalStorageDirectory();
+			File sdDir = Environment.getExternalStorageDirectory();
 
 			try {
 				File appFile_icon =  new File(sdDir,"weixin_icon.png");
